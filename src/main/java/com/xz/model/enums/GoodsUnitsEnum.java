@@ -27,7 +27,7 @@ public enum GoodsUnitsEnum {
 		
 	}
 
-	public static int valueOfDesc(String desc) {
+	public static Integer valueOfDesc(String desc) {
 		Integer code = null;
 		for(GoodsUnitsEnum enumInfo : GoodsUnitsEnum.values()) {
 			if(enumInfo.desc.equals(desc)) {

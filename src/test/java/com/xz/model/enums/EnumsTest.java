@@ -19,6 +19,7 @@ public class EnumsTest {
 
 	@Test
 	public void valueOfDescGivesCodeOrNull() {
-		assertEquals(3, GoodsUnitsEnum.valueOfDesc("千克"));
+		assertEquals(Integer.valueOf(3), GoodsUnitsEnum.valueOfDesc("千克"));
+		assertNull(GoodsUnitsEnum.valueOfDesc("箱"));
 	}
 }
