@@ -94,7 +94,7 @@ public class CarSourceInfoPo implements Serializable {
         return carLocation;
     }
     public void setCarLocation(String carLocation) {
-        this.carLocation = carLocation != null ? carLocation :null;
+        this.carLocation = carLocation != null ? carLocation.trim() : null;
     }
     public String getCarLocationName() {
         return carLocationName;

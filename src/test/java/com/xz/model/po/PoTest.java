@@ -16,6 +16,9 @@ public class PoTest {
 		assertEquals("HT-01", contract.getContractCode());
 		contract.setContractCode(null);
 		assertNull(contract.getContractCode());
+		CarSourceInfoPo carSource = new CarSourceInfoPo();
+		carSource.setCarLocation(" 150100 ");
+		assertEquals("150100", carSource.getCarLocation());
 	}
 
 	@Test
