@@ -228,7 +228,7 @@ public class WaybillInfoPo implements Serializable {
 	
 	private BigDecimal superHighwayInputTax;//超高速通行费进项税率
 		
-	BigDecimal Zero=new BigDecimal(0.00);
+	BigDecimal Zero=BigDecimal.ZERO;
 	
 	private Integer isAccount;
 	
