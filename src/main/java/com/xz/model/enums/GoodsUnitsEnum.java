@@ -28,13 +28,12 @@ public enum GoodsUnitsEnum {
 	}
 
 	public static Integer valueOfDesc(String desc) {
-		Integer code = null;
 		for(GoodsUnitsEnum enumInfo : GoodsUnitsEnum.values()) {
 			if(enumInfo.desc.equals(desc)) {
 				return enumInfo.code;
 			}
 		}
-		return code;
+		return null;
 	}
 
 	public Integer getCode() {
